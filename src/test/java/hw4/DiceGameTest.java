@@ -76,7 +76,7 @@ public class DiceGameTest {
         assertEquals(1, hand.getFixedDice().length);
         assertEquals(2, hand.getAvailableDice()[0].getValue());
         hand.free(2);
-        assertTrue(hand.getFixedDice().length == 0);
+        assertEquals(0, hand.getFixedDice().length);
         hand.keepAll();
         assertTrue(hand.isComplete());
         assertArrayEquals(new int[] { 2, 2, 5 }, hand.getAllValues());
