@@ -245,9 +245,10 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         // getDeclaredFields includes private fields of this class but no inherited ones. Public
-        // fields declared in a superclass are not checked.
+        // fields declared in a superclass are not checked. Synthetic fields, which the compiler
+        // adds for an assert statement, are skipped.
         for(Field actual : Class.forName("hw4.DiceGame").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             // The message asks for private, but a protected static field is accepted as well. The
             // continue skips the stricter instance-field rule below.
@@ -413,7 +414,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.Hand").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.Hand.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -700,7 +701,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.DieComparator").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.DieComparator.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -784,7 +785,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllButOneOfAKind").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.AllButOneOfAKind.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -880,7 +881,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllButTwoOfAKind").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.AllButTwoOfAKind.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -972,7 +973,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllOfAKind").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.AllOfAKind.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1063,7 +1064,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllPrimes").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.AllPrimes.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1159,7 +1160,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.Chance").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.Chance.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1251,7 +1252,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.CountOccurrences").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.CountOccurrences.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1343,7 +1344,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.FullHouse").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.FullHouse.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1435,7 +1436,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.LargeStraight").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.LargeStraight.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||
@@ -1527,7 +1528,7 @@ public class SpecChecker {
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.SmallStraight").getDeclaredFields())
-            fields.add(actual);
+            if(!actual.isSynthetic()) fields.add(actual);
         for(Field actual : fields) {
             if(Modifier.isStatic(actual.getModifiers())) {
                 Assert.assertTrue(String.format("Field hw4.SmallStraight.%1$s is not in the specification. Any static fields you add should be private.", actual.getName()), (Modifier.isPrivate(actual.getModifiers()) ||

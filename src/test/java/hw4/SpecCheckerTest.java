@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipFile;
 
+import javax.tools.ToolProvider;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -42,11 +44,7 @@ public class SpecCheckerTest {
         for (String name : new String[] { "Hand.java", "DiceGame.java", "Extra.java" }) {
             Files.writeString(src.resolve(name), "class X {}");
         }
-        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-                System.getProperty("java.class.path"), "hw4.SpecChecker")
-                .directory(project).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(output, 0, process.waitFor());
+        String output = run(project, System.getProperty("java.class.path"));
         assertTrue(output, output.contains("additional files"));
         assertTrue(output, output.contains("  - src/hw4/Extra.java"));
         assertTrue(output, output.contains("  - src/hw4/SmallStraight.java"));
@@ -57,6 +55,37 @@ public class SpecCheckerTest {
         }
         Collections.sort(entries);
         assertEquals(List.of("hw4/DiceGame.java", "hw4/Extra.java", "hw4/Hand.java"), entries);
+    }
+
+    @Test
+    public void gradeSkipsTheFieldThatAnAssertStatementAdds() throws Exception {
+        File classes = temp.newFolder("classes");
+        Path source = temp.newFolder("hw4").toPath().resolve("DieComparator.java");
+        Files.writeString(source, """
+                package hw4;
+                public class DieComparator implements java.util.Comparator<hw4.api.Die> {
+                    public int compare(hw4.api.Die a, hw4.api.Die b) {
+                        assert a != null;
+                        return Integer.compare(a.getValue(), b.getValue());
+                    }
+                }
+                """);
+        String classPath = System.getProperty("java.class.path");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                "-cp", classPath, "-d", classes.getPath(), source.toString()));
+        String output = run(temp.getRoot(), classes.getPath() + File.pathSeparator + classPath, "check");
+        assertTrue(output, output.endsWith("Spec tests passed: 13 of 13" + System.lineSeparator()));
+    }
+
+    /** Runs SpecChecker in its own process in the given folder and returns what it printed. */
+    private static String run(File dir, String classPath, String... args) throws Exception {
+        List<String> command = new ArrayList<String>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", classPath, "hw4.SpecChecker"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(output, 0, process.waitFor());
+        return output;
     }
 
     @Test
