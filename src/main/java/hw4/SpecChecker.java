@@ -241,7 +241,6 @@ public class SpecChecker {
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.DiceGame could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         // getDeclaredFields includes private fields of this class but no inherited ones. Public
@@ -410,7 +409,6 @@ public class SpecChecker {
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.Hand could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.Hand").getDeclaredFields())
@@ -697,7 +695,6 @@ public class SpecChecker {
         // argument.
         Assert.assertTrue("Class hw4.DieComparator must (directly or indirectly) implement interface java.util.Comparator.",  (java.util.Comparator.class).isAssignableFrom(DieComparator.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.DieComparator").getDeclaredFields())
@@ -781,7 +778,6 @@ public class SpecChecker {
         // superclass.
         Assert.assertTrue("Class hw4.AllButOneOfAKind must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllButOneOfAKind.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllButOneOfAKind").getDeclaredFields())
@@ -877,7 +873,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.AllButTwoOfAKind must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllButTwoOfAKind.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllButTwoOfAKind").getDeclaredFields())
@@ -969,7 +964,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.AllOfAKind must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllOfAKind.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllOfAKind").getDeclaredFields())
@@ -1060,7 +1054,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.AllPrimes must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllPrimes.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.AllPrimes").getDeclaredFields())
@@ -1156,7 +1149,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.Chance must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(Chance.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.Chance").getDeclaredFields())
@@ -1248,7 +1240,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.CountOccurrences must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(CountOccurrences.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.CountOccurrences").getDeclaredFields())
@@ -1340,7 +1331,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.FullHouse must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(FullHouse.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.FullHouse").getDeclaredFields())
@@ -1432,7 +1422,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.LargeStraight must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(LargeStraight.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.LargeStraight").getDeclaredFields())
@@ -1524,7 +1513,6 @@ public class SpecChecker {
 
         Assert.assertTrue("Class hw4.SmallStraight must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(SmallStraight.class));
         // Make sure all fields are private
-        Field field = null;
         List<Field> fields;
         fields = new LinkedList<Field>();
         for(Field actual : Class.forName("hw4.SmallStraight").getDeclaredFields())
