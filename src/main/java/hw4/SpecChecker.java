@@ -234,10 +234,10 @@ public class SpecChecker {
 	public void testHw4DiceGame() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.DiceGame");
-            // The value 1 is Modifier.PUBLIC with no other bit set, and the comparison is exact. A
+            // Only Modifier.PUBLIC may be set, and the comparison is exact. A
             // class declared public final or public abstract therefore fails here even though it
             // is public.
-            Assert.assertTrue("The modifiers for class hw4.DiceGame are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.DiceGame are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.DiceGame could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // Make sure all fields are private
@@ -275,7 +275,7 @@ public class SpecChecker {
         }
         // Assert.fail throws an AssertionError, so when the lookup above fails the test ends there
         // and ctor is never null on this line.
-        Assert.assertTrue("The modifiers for constructor hw4.DiceGame(int, int, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.DiceGame(int, int, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         // This list names the exception types the specification forbids. While it is empty, the
         // loop below never fails, so any throws clause is accepted.
@@ -311,7 +311,7 @@ public class SpecChecker {
         // exactly public or public abstract, so public static, public final or public synchronized
         // all fail. getModifierDiff does not compare the abstract bit, so the diff text only names
         // static, access or final differences.
-        Assert.assertTrue("The modifiers for method getScore() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getScore() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -325,7 +325,7 @@ public class SpecChecker {
             Assert.fail("You need a addCategory method in class hw4.DiceGame taking 1 argument, having type hw4.api.ScoringCategory.");
         }
         Assert.assertEquals("Your method addCategory(hw4.api.ScoringCategory) in class hw4.DiceGame has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method addCategory(hw4.api.ScoringCategory) in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method addCategory(hw4.api.ScoringCategory) in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -339,7 +339,7 @@ public class SpecChecker {
         // The declared return type must be ArrayList itself. Declaring List or Collection fails,
         // and the element type is erased, so it is not checked.
         Assert.assertEquals("Your method getCategories() in class hw4.DiceGame has the wrong return type.", (ArrayList.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getCategories() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getCategories() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -353,7 +353,7 @@ public class SpecChecker {
         // Hand.class here is hw4.Hand, the class in this package, so the return type must be
         // exactly that class.
         Assert.assertEquals("Your method createNewHand() in class hw4.DiceGame has the wrong return type.", (Hand.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method createNewHand() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method createNewHand() in class hw4.DiceGame are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -405,7 +405,7 @@ public class SpecChecker {
 	public void testHw4Hand() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.Hand");
-            Assert.assertTrue("The modifiers for class hw4.Hand are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.Hand are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.Hand could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // Make sure all fields are private
@@ -432,7 +432,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.Hand taking 3 arguments, having types int, int, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.Hand(int, int, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.Hand(int, int, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -444,7 +444,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.Hand taking 4 arguments, having types int, int, int, int[].");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.Hand(int, int, int, int[]) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.Hand(int, int, int, int[]) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -472,7 +472,7 @@ public class SpecChecker {
             Assert.fail("You need a getNumDice method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method getNumDice() in class hw4.Hand has the wrong return type.", (int.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getNumDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getNumDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -484,7 +484,7 @@ public class SpecChecker {
             Assert.fail("You need a getMaxValue method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method getMaxValue() in class hw4.Hand has the wrong return type.", (int.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getMaxValue() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getMaxValue() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -498,7 +498,7 @@ public class SpecChecker {
             Assert.fail("You need a roll method in class hw4.Hand taking 1 argument, having type java.util.Random.");
         }
         Assert.assertEquals("Your method roll(java.util.Random) in class hw4.Hand has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method roll(java.util.Random) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method roll(java.util.Random) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -512,7 +512,7 @@ public class SpecChecker {
             Assert.fail("You need a keep method in class hw4.Hand taking 1 argument, having type int.");
         }
         Assert.assertEquals("Your method keep(int) in class hw4.Hand has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method keep(int) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method keep(int) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -524,7 +524,7 @@ public class SpecChecker {
             Assert.fail("You need a free method in class hw4.Hand taking 1 argument, having type int.");
         }
         Assert.assertEquals("Your method free(int) in class hw4.Hand has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method free(int) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method free(int) in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -536,7 +536,7 @@ public class SpecChecker {
             Assert.fail("You need a keepAll method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method keepAll() in class hw4.Hand has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method keepAll() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method keepAll() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -548,7 +548,7 @@ public class SpecChecker {
             Assert.fail("You need a freeAll method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method freeAll() in class hw4.Hand has the wrong return type.", (void.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method freeAll() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method freeAll() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -560,7 +560,7 @@ public class SpecChecker {
             Assert.fail("You need a isComplete method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method isComplete() in class hw4.Hand has the wrong return type.", (boolean.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method isComplete() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method isComplete() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -574,7 +574,7 @@ public class SpecChecker {
         // The return type must be a Die array exactly. A List of Die, or an array of a Die
         // subtype, fails the equals comparison.
         Assert.assertEquals("Your method getFixedDice() in class hw4.Hand has the wrong return type.", (Die[].class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getFixedDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getFixedDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -586,7 +586,7 @@ public class SpecChecker {
             Assert.fail("You need a getAvailableDice method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method getAvailableDice() in class hw4.Hand has the wrong return type.", (Die[].class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getAvailableDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getAvailableDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -599,7 +599,7 @@ public class SpecChecker {
         }
         // getAllValues must return int[], unlike the three getters around it, which return Die[].
         Assert.assertEquals("Your method getAllValues() in class hw4.Hand has the wrong return type.", (int[].class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getAllValues() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getAllValues() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -611,7 +611,7 @@ public class SpecChecker {
             Assert.fail("You need a getAllDice method in class hw4.Hand taking 0 arguments.");
         }
         Assert.assertEquals("Your method getAllDice() in class hw4.Hand has the wrong return type.", (Die[].class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method getAllDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method getAllDice() in class hw4.Hand are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -686,7 +686,7 @@ public class SpecChecker {
 	public void testHw4DieComparator() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.DieComparator");
-            Assert.assertTrue("The modifiers for class hw4.DieComparator are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.DieComparator are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.DieComparator could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // The class literal DieComparator.class refers to the class directly, so this file only
@@ -730,7 +730,7 @@ public class SpecChecker {
             Assert.fail("You need a compare method in class hw4.DieComparator taking 2 arguments, having types hw4.api.Die, hw4.api.Die.");
         }
         Assert.assertEquals("Your method compare(hw4.api.Die, hw4.api.Die) in class hw4.DieComparator has the wrong return type.", (int.class), method.getReturnType());
-        Assert.assertTrue("The modifiers for method compare(hw4.api.Die, hw4.api.Die) in class hw4.DieComparator are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || 1 == method.getModifiers());
+        Assert.assertTrue("The modifiers for method compare(hw4.api.Die, hw4.api.Die) in class hw4.DieComparator are not correct. " + getModifierDiff(1025, method.getModifiers()), 1025 == method.getModifiers() || Modifier.PUBLIC == method.getModifiers());
         exceptions = Arrays.asList(method.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -770,7 +770,7 @@ public class SpecChecker {
 	public void testHw4AllButOneOfAKind() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.AllButOneOfAKind");
-            Assert.assertTrue("The modifiers for class hw4.AllButOneOfAKind are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.AllButOneOfAKind are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.AllButOneOfAKind could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         // The class literal makes this file depend on hw4.AllButOneOfAKind at compile time, unlike
@@ -801,7 +801,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.AllButOneOfAKind taking 1 argument, having type java.lang.String.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.AllButOneOfAKind(java.lang.String) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.AllButOneOfAKind(java.lang.String) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -868,7 +868,7 @@ public class SpecChecker {
 	public void testHw4AllButTwoOfAKind() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.AllButTwoOfAKind");
-            Assert.assertTrue("The modifiers for class hw4.AllButTwoOfAKind are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.AllButTwoOfAKind are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.AllButTwoOfAKind could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.AllButTwoOfAKind must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllButTwoOfAKind.class));
@@ -896,7 +896,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.AllButTwoOfAKind taking 1 argument, having type java.lang.String.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.AllButTwoOfAKind(java.lang.String) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.AllButTwoOfAKind(java.lang.String) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -959,7 +959,7 @@ public class SpecChecker {
 	public void testHw4AllOfAKind() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.AllOfAKind");
-            Assert.assertTrue("The modifiers for class hw4.AllOfAKind are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.AllOfAKind are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.AllOfAKind could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.AllOfAKind must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllOfAKind.class));
@@ -987,7 +987,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.AllOfAKind taking 2 arguments, having types java.lang.String, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.AllOfAKind(java.lang.String, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.AllOfAKind(java.lang.String, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1049,7 +1049,7 @@ public class SpecChecker {
 	public void testHw4AllPrimes() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.AllPrimes");
-            Assert.assertTrue("The modifiers for class hw4.AllPrimes are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.AllPrimes are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.AllPrimes could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.AllPrimes must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(AllPrimes.class));
@@ -1079,7 +1079,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.AllPrimes taking 0 arguments.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.AllPrimes() are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.AllPrimes() are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1144,7 +1144,7 @@ public class SpecChecker {
 	public void testHw4Chance() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.Chance");
-            Assert.assertTrue("The modifiers for class hw4.Chance are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.Chance are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.Chance could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.Chance must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(Chance.class));
@@ -1172,7 +1172,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.Chance taking 1 argument, having type java.lang.String.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.Chance(java.lang.String) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.Chance(java.lang.String) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1235,7 +1235,7 @@ public class SpecChecker {
 	public void testHw4CountOccurrences() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.CountOccurrences");
-            Assert.assertTrue("The modifiers for class hw4.CountOccurrences are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.CountOccurrences are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.CountOccurrences could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.CountOccurrences must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(CountOccurrences.class));
@@ -1263,7 +1263,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.CountOccurrences taking 2 arguments, having types java.lang.String, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.CountOccurrences(java.lang.String, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.CountOccurrences(java.lang.String, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1326,7 +1326,7 @@ public class SpecChecker {
 	public void testHw4FullHouse() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.FullHouse");
-            Assert.assertTrue("The modifiers for class hw4.FullHouse are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.FullHouse are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.FullHouse could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.FullHouse must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(FullHouse.class));
@@ -1354,7 +1354,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.FullHouse taking 2 arguments, having types java.lang.String, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.FullHouse(java.lang.String, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.FullHouse(java.lang.String, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1417,7 +1417,7 @@ public class SpecChecker {
 	public void testHw4LargeStraight() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.LargeStraight");
-            Assert.assertTrue("The modifiers for class hw4.LargeStraight are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.LargeStraight are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.LargeStraight could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.LargeStraight must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(LargeStraight.class));
@@ -1445,7 +1445,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.LargeStraight taking 2 arguments, having types java.lang.String, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.LargeStraight(java.lang.String, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.LargeStraight(java.lang.String, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
@@ -1508,7 +1508,7 @@ public class SpecChecker {
 	public void testHw4SmallStraight() throws Exception {
         try {
             Class<?> cls = Class.forName("hw4.SmallStraight");
-            Assert.assertTrue("The modifiers for class hw4.SmallStraight are not correct. " + getModifierDiff(1, cls.getModifiers()), 1 == cls.getModifiers());
+            Assert.assertTrue("The modifiers for class hw4.SmallStraight are not correct. " + getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC == cls.getModifiers());
         } catch (java.lang.ClassNotFoundException e) { Assert.fail("A class by the name of hw4.SmallStraight could not be found. Check case, spelling, and that you created your class in the right package."); }
 
         Assert.assertTrue("Class hw4.SmallStraight must (directly or indirectly) implement interface hw4.api.ScoringCategory.",  (hw4.api.ScoringCategory.class).isAssignableFrom(SmallStraight.class));
@@ -1536,7 +1536,7 @@ public class SpecChecker {
         } catch (NoSuchMethodException e) {
             Assert.fail("You need a constructor in class hw4.SmallStraight taking 2 arguments, having types java.lang.String, int.");
         }
-        Assert.assertTrue("The modifiers for constructor hw4.SmallStraight(java.lang.String, int) are not correct. " + getModifierDiff(1, ctor.getModifiers()), 1 == ctor.getModifiers());
+        Assert.assertTrue("The modifiers for constructor hw4.SmallStraight(java.lang.String, int) are not correct. " + getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC == ctor.getModifiers());
         exceptions = Arrays.asList(ctor.getExceptionTypes());
         outlawedExceptions = Arrays.asList();
         for(Class<?> exception : exceptions )
